@@ -10,7 +10,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     /**
      * getBuildDate returns this same Date instance on every call, not a copy.
      */
-    private static java.util.Date buildDate = new java.util.Date(1469397046216l);
+    private static Date buildDate = new Date(1469397046216L);
     @Override
      public Date getBuildDate() { return buildDate;}
 
